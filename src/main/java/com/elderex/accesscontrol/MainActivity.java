@@ -1,0 +1,5 @@
+package com.elderex.accesscontrol;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {}
